@@ -48,7 +48,7 @@ public class Frag_Favorite extends Fragment {
         // time the view is created, so it shows favorites saved elsewhere since the last visit.
         FavAdapter.webLists = sharedPreference.getFavorites(activity);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
 
         recyclerView.setHasFixedSize(true);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2);
