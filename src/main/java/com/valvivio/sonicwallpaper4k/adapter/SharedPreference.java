@@ -16,7 +16,7 @@ public class SharedPreference {
     public ArrayList<String> getFavorites(Context context) {
         ArrayList<String> favorites = new ArrayList<>();
         try {
-            JSONArray links = new JSONArray(context.getSharedPreferences(PREFS_NAME, 0).getString(FAVORITES, "[]"));
+            JSONArray links = new JSONArray(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(FAVORITES, "[]"));
             for (int i = 0; i < links.length(); i++) {
                 favorites.add(links.getString(i));
             }
